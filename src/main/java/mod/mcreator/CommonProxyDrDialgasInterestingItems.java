@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyDrDialgasInterestingItems{
+	
+	public void registerRenderers(DrDialgasInterestingItems ins){
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's player: a type only.
+package net.minecraft.entity.player;
+
+public class EntityPlayer{}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's event bus: keeps what is registered on it.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MinecraftForge{
+	public static final EventBus EVENT_BUS = new EventBus();
+	public static class EventBus{
+		public final List<Object> registered = new ArrayList<>();
+		public void register(Object target){ registered.add(target); }
+	}
+}
