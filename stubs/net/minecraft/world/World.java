@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.entity.item.EntityItem;
 
 public class World{
-	public final World field_73011_w = this;
+	public final World provider = this;
 	public final List<EntityItem> loadedEntityList = new ArrayList<>();
 	private final int dimension;
 	public World(int dimension){ this.dimension = dimension; }

@@ -103,58 +103,58 @@ public class DrDialgasInterestingItems implements IFuelHandler,IWorldGenerator{
 			// Dimension -1 is the Nether and 0 the Overworld, and any other dimension gets
 			// nothing. All components draw from the same Random in this order, so reordering them
 			// changes what each one generates.
-			if(world.field_73011_w.getDimension() == -1){
+			if(world.provider.getDimension() == -1){
 				drDialgasSwords.generateNether(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == 0){
+			if(world.provider.getDimension() == 0){
 				drDialgasSwords.generateSurface(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == -1){
+			if(world.provider.getDimension() == -1){
 				pinappleColider.generateNether(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == 0){
+			if(world.provider.getDimension() == 0){
 				pinappleColider.generateSurface(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == -1){
+			if(world.provider.getDimension() == -1){
 				hellsRetriver.generateNether(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == 0){
+			if(world.provider.getDimension() == 0){
 				hellsRetriver.generateSurface(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == -1){
+			if(world.provider.getDimension() == -1){
 				winstonShiv.generateNether(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == 0){
+			if(world.provider.getDimension() == 0){
 				winstonShiv.generateSurface(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == -1){
+			if(world.provider.getDimension() == -1){
 				projectTNT.generateNether(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == 0){
+			if(world.provider.getDimension() == 0){
 				projectTNT.generateSurface(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == -1){
+			if(world.provider.getDimension() == -1){
 				finnSavage.generateNether(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == 0){
+			if(world.provider.getDimension() == 0){
 				finnSavage.generateSurface(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == -1){
+			if(world.provider.getDimension() == -1){
 				newtonsProtector.generateNether(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == 0){
+			if(world.provider.getDimension() == 0){
 				newtonsProtector.generateSurface(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == -1){
+			if(world.provider.getDimension() == -1){
 				redReliver.generateNether(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == 0){
+			if(world.provider.getDimension() == 0){
 				redReliver.generateSurface(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == -1){
+			if(world.provider.getDimension() == -1){
 				saguentoMorte.generateNether(world,random, chunkX,chunkZ);
 			}
-			if(world.field_73011_w.getDimension() == 0){
+			if(world.provider.getDimension() == 0){
 				saguentoMorte.generateSurface(world,random, chunkX,chunkZ);
 			}
 	}
