@@ -164,11 +164,11 @@ public class DrDialgasInterestingItems implements IFuelHandler,IWorldGenerator{
 	{
 		GameRegistry.registerFuelHandler(this);
 		// The weight 1 sets where this generator runs among Forge's other registered generators.
-		GameRegistry.registerWorldGenerator((IWorldGenerator)this,1);
+		GameRegistry.registerWorldGenerator(this,1);
 
 		// OBJLoader is client-side model code, so its domain is added only on the client.
 		if(event.getSide() == net.minecraftforge.fml.relauncher.Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("DrDialgasInterestingItems");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsDrDialgasInterestingItems());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this,new GuiHandler());
