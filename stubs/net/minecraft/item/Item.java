@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Item: its names.
+// Stand-in for Minecraft's Item: its registry name.
 package net.minecraft.item;
 
 public class Item{
-	private String unlocalizedName, registryName;
-	public Item setUnlocalizedName(String name){ unlocalizedName = name; return this; }
+	private String registryName;
+	public Item setUnlocalizedName(String name){ return this; }
 	public Item setRegistryName(String name){ registryName = name; return this; }
 	public String getRegistryName(){ return registryName; }
 }
